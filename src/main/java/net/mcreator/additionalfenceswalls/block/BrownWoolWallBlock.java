@@ -1,0 +1,11 @@
+package net.mcreator.additionalfenceswalls.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrownWoolWallBlock extends WallBlock {
+	public BrownWoolWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.8f, 0.8f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.additionalfenceswalls.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrayWoolFenceBlock extends FenceBlock {
+	public GrayWoolFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.8f, 0.8f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.additionalfenceswalls.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedstoneWallBlock extends WallBlock {
+	public RedstoneWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+	}
+}
